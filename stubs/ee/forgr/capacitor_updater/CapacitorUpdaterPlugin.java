@@ -1,0 +1,4 @@
+// Stand-in for the OTA updater plugin (npm-only Gradle library, too big to build here); no member of it is called.
+package ee.forgr.capacitor_updater;
+
+public class CapacitorUpdaterPlugin {}
