@@ -12,8 +12,8 @@ import ee.forgr.capacitor_updater.CapacitorUpdaterPlugin;
 public class MainActivity extends BridgeActivity {
   @Override
   protected void onCreate(Bundle savedInstanceState) {
-    super.onCreate(savedInstanceState);
     // Registreeri OTA JS-uuenduste plugin (CapacitorUpdater)
     registerPlugin(CapacitorUpdaterPlugin.class);
+    super.onCreate(savedInstanceState);
   }
 }
